@@ -6,7 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -15,19 +18,17 @@ import butterknife.OnClick;
 
 import com.merhold.extensiblepageindicator.ExtensiblePageIndicator;
 import com.belrarix.boys.R;
+import com.belrarix.boys.fragment.InfoFragment;
 
 import myobfuscated.SessionManager;
 import myobfuscated.Strings;
 import myobfuscated.UserModel;
-import myobfuscated.ab;
-import myobfuscated.d0;
-import myobfuscated.hb;
 
 /**
  * This is a three-page intro in a ViewPager. Skipping, or pressing Next on the last page, saves a
  * placeholder user, sets "isopen" and opens HomeActivity.
  */
-public class InfoActivity extends d0 {
+public class InfoActivity extends AppCompatActivity {
     @BindView(R.id.btn_skip)
     public TextView btnSkip;
 
@@ -169,20 +170,25 @@ public class InfoActivity extends d0 {
 
     }
 
-    public class InfoPagerAdapter extends hb {
+    public class InfoPagerAdapter extends FragmentPagerAdapter {
         /**
          * This must stay at 3, the pages the click and selection switches handle. On a fourth
          * page, currentPage would be 3 and Next would do nothing.
          */
         public int pageCount = 3;
 
-        public InfoPagerAdapter(ab fm) {
+        public InfoPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
         public int getCount() {
             return pageCount;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return InfoFragment.newInstance(position);
         }
 
         @Override
