@@ -4,20 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The session: flags and the saved user, kept in SharedPreferences so that every SessionManager of
- * the app reads what another one wrote.
+ * The session: flags and the saved user, kept in SharedPreferences, where a new SessionManager
+ * reads them again.
  */
 public class SessionManager {
-    private static final String PREFS = "session";
-    private static final String ID = "user_id";
-    private static final String NAME = "user_name";
-    private static final String EMAIL = "user_email";
-    private static final String PHONE = "user_phone";
-
     private final SharedPreferences preferences;
 
     public SessionManager(Context context) {
-        preferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences("session", Context.MODE_PRIVATE);
     }
 
     public void put(String key, boolean value) {
@@ -29,25 +23,21 @@ public class SessionManager {
     }
 
     public void saveUser(UserModel user) {
-        preferences.edit()
-                .putString(ID, user.id)
-                .putString(NAME, user.name)
-                .putString(EMAIL, user.email)
-                .putString(PHONE, user.phone)
-                .apply();
+        preferences.edit().putString("id", user.id).putString("name", user.name)
+                .putString("email", user.email).putString("phone", user.phone).apply();
     }
 
-    /** Returns the saved user; its fields are null when no user is saved. */
+    /** The saved user; its fields are null when none is saved. */
     public UserModel getUser() {
         UserModel user = new UserModel();
-        user.id = preferences.getString(ID, null);
-        user.name = preferences.getString(NAME, null);
-        user.email = preferences.getString(EMAIL, null);
-        user.phone = preferences.getString(PHONE, null);
+        user.id = preferences.getString("id", null);
+        user.name = preferences.getString("name", null);
+        user.email = preferences.getString("email", null);
+        user.phone = preferences.getString("phone", null);
         return user;
     }
 
-    /** Forgets the saved user and every flag, as on logout. */
+    /** Forgets the user and every flag, as on logout. */
     public void clear() {
         preferences.edit().clear().apply();
     }
