@@ -45,8 +45,8 @@ public class InfoActivityTest {
     public void opensOnFirstPageWithIndicatorAttached() {
         InfoActivity activity = start();
         ExtensiblePageIndicator indicator = activity.findViewById(R.id.flexibleIndicator);
-        assertEquals(0, InfoActivity.viewPager.getCurrentItem());
-        assertSame(InfoActivity.viewPager, indicator.b);
+        assertEquals(0, activity.viewPager.getCurrentItem());
+        assertSame(activity.viewPager, indicator.b);
         assertEquals(3, indicator.g);
         assertEquals(0, indicator.k);
     }
@@ -58,14 +58,14 @@ public class InfoActivityTest {
         Set<String> shown = new HashSet<>();
         addPageTexts(activity, shown);
         click(activity, R.id.btn_next);
-        assertEquals(1, InfoActivity.viewPager.getCurrentItem());
+        assertEquals(1, activity.viewPager.getCurrentItem());
         assertEquals(1, indicator.k);
         assertEquals(View.VISIBLE, activity.btnSkip.getVisibility());
-        assertEquals("Next", InfoActivity.nextButton.getText().toString());
+        assertEquals("Next", activity.nextButton.getText().toString());
         click(activity, R.id.btn_next);
         assertEquals(2, indicator.k);
         assertEquals(View.GONE, activity.btnSkip.getVisibility());
-        assertEquals("Finish", InfoActivity.nextButton.getText().toString());
+        assertEquals("Finish", activity.nextButton.getText().toString());
 
         addPageTexts(activity, shown);
         assertEquals(new HashSet<>(Arrays.asList(activity.getResources().getStringArray(R.array.info_pages))), shown);
@@ -85,7 +85,7 @@ public class InfoActivityTest {
 
         new SessionManager(activity).clear();
         activity = start();
-        InfoActivity.viewPager.setCurrentItem(2);
+        activity.viewPager.setCurrentItem(2);
         click(activity, R.id.btn_next);
         assertSavedAndHomeOpened(activity);
     }

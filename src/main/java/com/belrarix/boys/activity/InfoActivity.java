@@ -40,10 +40,10 @@ public class InfoActivity extends AppCompatActivity {
      */
     public int currentPage = 0;
     /**
-     * These static fields point at this instance's views and are reassigned on every onCreate.
+     * These fields point at this instance's views and are assigned in onCreate.
      */
-    public static ViewPager viewPager;
-    public static TextView nextButton;
+    public ViewPager viewPager;
+    public TextView nextButton;
 
     public SessionManager sessionManager;
 
