@@ -12,12 +12,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.belrarix.boys.R;
-
-import myobfuscated.DebouncingClickListener;
-import myobfuscated.ViewBindings;
 
 /**
  * Binds HomeActivity's views from the layout root and sends every clickable view to
@@ -63,112 +62,112 @@ public class HomeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.selectLocation = ViewBindings.findRequiredViewAsType(source, R.id.selectLocation, "field 'selectLocation'", TextView.class);
-    target.edSearch = ViewBindings.findRequiredViewAsType(source, R.id.ed_search, "field 'edSearch'", EditText.class);
-    view = ViewBindings.findRequiredView(source, R.id.img_search, "field 'imgSearch' and method 'onViewClicked'");
+    target.selectLocation = Utils.findRequiredViewAsType(source, R.id.selectLocation, "field 'selectLocation'", TextView.class);
+    target.edSearch = Utils.findRequiredViewAsType(source, R.id.ed_search, "field 'edSearch'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.img_search, "field 'imgSearch' and method 'onViewClicked'");
     // The result is discarded because the activity has no imgSearch field. This call only checks
     // that the view is an ImageView.
-    ViewBindings.castView(view, R.id.img_search, "field 'imgSearch'", ImageView.class);
+    Utils.castView(view, R.id.img_search, "field 'imgSearch'", ImageView.class);
     imgSearchView = view;
     // All of these listeners call the same onViewClicked. The view passed in as v is the only way
     // the activity can tell the clicks apart.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.toolbar = ViewBindings.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.drawerLayout = ViewBindings.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-    target.lvlActionsearch = ViewBindings.findRequiredViewAsType(source, R.id.lvl_actionsearch, "field 'lvlActionsearch'", LinearLayout.class);
-    view = ViewBindings.findRequiredView(source, R.id.lvl_home, "field 'lvlHome' and method 'onViewClicked'");
-    ViewBindings.castView(view, R.id.lvl_home, "field 'lvlHome'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.lvlActionsearch = Utils.findRequiredViewAsType(source, R.id.lvl_actionsearch, "field 'lvlActionsearch'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.lvl_home, "field 'lvlHome' and method 'onViewClicked'");
+    Utils.castView(view, R.id.lvl_home, "field 'lvlHome'", LinearLayout.class);
     lvlHomeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.lvlMainhome = ViewBindings.findRequiredViewAsType(source, R.id.lvl_mainhome, "field 'lvlMainhome'", LinearLayout.class);
+    target.lvlMainhome = Utils.findRequiredViewAsType(source, R.id.lvl_mainhome, "field 'lvlMainhome'", LinearLayout.class);
     // This checks that txt_actiontitle exists as a TextView but stores nothing. The same applies
     // to fragment_frame and tramscondition below.
-    ViewBindings.findRequiredViewAsType(source, R.id.txt_actiontitle, "field 'txtActiontitle'", TextView.class);
-    target.txtLogintitel = ViewBindings.findRequiredViewAsType(source, R.id.txt_logintitel, "field 'txtLogintitel'", TextView.class);
-    ViewBindings.findRequiredViewAsType(source, R.id.fragment_frame, "field 'fragmentFrame'", FrameLayout.class);
-    target.appBarLayout = ViewBindings.findRequiredViewAsType(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
-    target.lvlHidecart = ViewBindings.findRequiredViewAsType(source, R.id.lvl_hidecart, "field 'lvlHidecart'", LinearLayout.class);
-    target.txtMob = ViewBindings.findRequiredViewAsType(source, R.id.txt_mob, "field 'txtMob'", TextView.class);
-    target.txtfirstl = ViewBindings.findRequiredViewAsType(source, R.id.txtfirstl, "field 'txtfirstl'", TextView.class);
-    target.txtWallet = ViewBindings.findRequiredViewAsType(source, R.id.txt_wallet, "field 'txtWallet'", TextView.class);
-    target.txtEmail = ViewBindings.findRequiredViewAsType(source, R.id.txt_email, "field 'txtEmail'", TextView.class);
-    view = ViewBindings.findRequiredView(source, R.id.img_close, "field 'imgClose' and method 'onViewClicked'");
-    ViewBindings.castView(view, R.id.img_close, "field 'imgClose'", ImageView.class);
+    Utils.findRequiredViewAsType(source, R.id.txt_actiontitle, "field 'txtActiontitle'", TextView.class);
+    target.txtLogintitel = Utils.findRequiredViewAsType(source, R.id.txt_logintitel, "field 'txtLogintitel'", TextView.class);
+    Utils.findRequiredViewAsType(source, R.id.fragment_frame, "field 'fragmentFrame'", FrameLayout.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
+    target.lvlHidecart = Utils.findRequiredViewAsType(source, R.id.lvl_hidecart, "field 'lvlHidecart'", LinearLayout.class);
+    target.txtMob = Utils.findRequiredViewAsType(source, R.id.txt_mob, "field 'txtMob'", TextView.class);
+    target.txtfirstl = Utils.findRequiredViewAsType(source, R.id.txtfirstl, "field 'txtfirstl'", TextView.class);
+    target.txtWallet = Utils.findRequiredViewAsType(source, R.id.txt_wallet, "field 'txtWallet'", TextView.class);
+    target.txtEmail = Utils.findRequiredViewAsType(source, R.id.txt_email, "field 'txtEmail'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.img_close, "field 'imgClose' and method 'onViewClicked'");
+    Utils.castView(view, R.id.img_close, "field 'imgClose'", ImageView.class);
     imgCloseView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindings.findRequiredView(source, R.id.myprofile, "field 'myprofile' and method 'onViewClicked'");
-    ViewBindings.castView(view, R.id.myprofile, "field 'myprofile'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.myprofile, "field 'myprofile' and method 'onViewClicked'");
+    Utils.castView(view, R.id.myprofile, "field 'myprofile'", LinearLayout.class);
     myprofileView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindings.findRequiredView(source, R.id.myoder, "field 'myoder' and method 'onViewClicked'");
-    ViewBindings.castView(view, R.id.myoder, "field 'myoder'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.myoder, "field 'myoder' and method 'onViewClicked'");
+    Utils.castView(view, R.id.myoder, "field 'myoder'", LinearLayout.class);
     myoderView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindings.findRequiredView(source, R.id.address, "field 'address' and method 'onViewClicked'");
-    ViewBindings.castView(view, R.id.address, "field 'address'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.address, "field 'address' and method 'onViewClicked'");
+    Utils.castView(view, R.id.address, "field 'address'", LinearLayout.class);
     addressView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindings.findRequiredView(source, R.id.feedback, "field 'feedback' and method 'onViewClicked'");
-    ViewBindings.castView(view, R.id.feedback, "field 'feedback'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.feedback, "field 'feedback' and method 'onViewClicked'");
+    Utils.castView(view, R.id.feedback, "field 'feedback'", LinearLayout.class);
     feedbackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindings.findRequiredView(source, R.id.contect, "field 'contect' and method 'onViewClicked'");
-    ViewBindings.castView(view, R.id.contect, "field 'contect'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.contect, "field 'contect' and method 'onViewClicked'");
+    Utils.castView(view, R.id.contect, "field 'contect'", LinearLayout.class);
     contectView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindings.findRequiredView(source, R.id.logout, "field 'logout' and method 'onViewClicked'");
-    ViewBindings.castView(view, R.id.logout, "field 'logout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.logout, "field 'logout' and method 'onViewClicked'");
+    Utils.castView(view, R.id.logout, "field 'logout'", LinearLayout.class);
     logoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindings.findRequiredView(source, R.id.about, "field 'about' and method 'onViewClicked'");
-    ViewBindings.castView(view, R.id.about, "field 'about'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.about, "field 'about' and method 'onViewClicked'");
+    Utils.castView(view, R.id.about, "field 'about'", LinearLayout.class);
     aboutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -176,31 +175,31 @@ public class HomeActivity_ViewBinding implements Unbinder {
     });
     // tramscondition is only checked, never bound. The click handler is attached to termcondition
     // instead.
-    ViewBindings.findRequiredViewAsType(source, R.id.tramscondition, "field 'tramscondition'", LinearLayout.class);
-    view = ViewBindings.findRequiredView(source, R.id.privecy, "field 'privecy' and method 'onViewClicked'");
-    ViewBindings.castView(view, R.id.privecy, "field 'privecy'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.tramscondition, "field 'tramscondition'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.privecy, "field 'privecy' and method 'onViewClicked'");
+    Utils.castView(view, R.id.privecy, "field 'privecy'", LinearLayout.class);
     privecyView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindings.findRequiredView(source, R.id.termcondition, "field 'termcondition' and method 'onViewClicked'");
-    ViewBindings.castView(view, R.id.termcondition, "field 'termcondition'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.termcondition, "field 'termcondition' and method 'onViewClicked'");
+    Utils.castView(view, R.id.termcondition, "field 'termcondition'", LinearLayout.class);
     termconditionView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.drawer = ViewBindings.findRequiredViewAsType(source, R.id.drawer, "field 'drawer'", LinearLayout.class);
-    target.rltNoti = ViewBindings.findRequiredViewAsType(source, R.id.rlt_noti, "field 'rltNoti'", RelativeLayout.class);
-    view = ViewBindings.findRequiredView(source, R.id.img_noti, "field 'imgNoti' and method 'onViewClicked'");
-    ViewBindings.castView(view, R.id.img_noti, "field 'imgNoti'", ImageView.class);
+    target.drawer = Utils.findRequiredViewAsType(source, R.id.drawer, "field 'drawer'", LinearLayout.class);
+    target.rltNoti = Utils.findRequiredViewAsType(source, R.id.rlt_noti, "field 'rltNoti'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_noti, "field 'imgNoti' and method 'onViewClicked'");
+    Utils.castView(view, R.id.img_noti, "field 'imgNoti'", ImageView.class);
     imgNotiView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -208,9 +207,9 @@ public class HomeActivity_ViewBinding implements Unbinder {
     });
     // share is bound for its click handler only, with no castView check, so any View type is
     // accepted here.
-    view = ViewBindings.findRequiredView(source, R.id.share, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.share, "method 'onViewClicked'");
     shareView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
