@@ -21,7 +21,6 @@ import com.belrarix.boys.R;
 import com.belrarix.boys.fragment.InfoFragment;
 
 import myobfuscated.SessionManager;
-import myobfuscated.Strings;
 import myobfuscated.UserModel;
 
 /**
@@ -199,7 +198,7 @@ public class InfoActivity extends AppCompatActivity {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return Strings.concat("Page ", position);
+            return "Page " + position;
         }
     }
 
