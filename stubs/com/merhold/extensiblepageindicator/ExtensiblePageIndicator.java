@@ -10,12 +10,12 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * A small replacement for the page indicator library, which no registry here serves: it draws
- * g dots, fills dot k (the current page) and follows the pager b that it listens to.
+ * itemCount dots, fills the currentPage one and follows the viewPager that it listens to.
  */
 public class ExtensiblePageIndicator extends View implements ViewPager.OnPageChangeListener {
-    public ViewPager b;
-    public int g;
-    public int k;
+    public ViewPager viewPager;
+    public int itemCount;
+    public int currentPage;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -27,10 +27,10 @@ public class ExtensiblePageIndicator extends View implements ViewPager.OnPageCha
     protected void onDraw(Canvas canvas) {
         float radius = getHeight() / 4f;
         float step = radius * 4;
-        float x = (getWidth() - step * (g - 1)) / 2;
-        for (int i = 0; i < g; i++) {
-            paint.setColor(i == k ? 0xFFFFFFFF : 0x80FFFFFF);
-            canvas.drawCircle(x + step * i, getHeight() / 2f, i == k ? radius : radius / 2, paint);
+        float x = (getWidth() - step * (itemCount - 1)) / 2;
+        for (int i = 0; i < itemCount; i++) {
+            paint.setColor(i == currentPage ? 0xFFFFFFFF : 0x80FFFFFF);
+            canvas.drawCircle(x + step * i, getHeight() / 2f, i == currentPage ? radius : radius / 2, paint);
         }
     }
 
@@ -40,7 +40,7 @@ public class ExtensiblePageIndicator extends View implements ViewPager.OnPageCha
 
     @Override
     public void onPageSelected(int position) {
-        k = position;
+        currentPage = position;
         invalidate();
     }
 

@@ -46,9 +46,9 @@ public class InfoActivityTest {
         InfoActivity activity = start();
         ExtensiblePageIndicator indicator = activity.findViewById(R.id.flexibleIndicator);
         assertEquals(0, activity.viewPager.getCurrentItem());
-        assertSame(activity.viewPager, indicator.b);
-        assertEquals(3, indicator.g);
-        assertEquals(0, indicator.k);
+        assertSame(activity.viewPager, indicator.viewPager);
+        assertEquals(3, indicator.itemCount);
+        assertEquals(0, indicator.currentPage);
     }
 
     @Test
@@ -59,11 +59,11 @@ public class InfoActivityTest {
         addPageTexts(activity, shown);
         click(activity, R.id.btn_next);
         assertEquals(1, activity.viewPager.getCurrentItem());
-        assertEquals(1, indicator.k);
+        assertEquals(1, indicator.currentPage);
         assertEquals(View.VISIBLE, activity.btnSkip.getVisibility());
         assertEquals("Next", activity.nextButton.getText().toString());
         click(activity, R.id.btn_next);
-        assertEquals(2, indicator.k);
+        assertEquals(2, indicator.currentPage);
         assertEquals(View.GONE, activity.btnSkip.getVisibility());
         assertEquals("Finish", activity.nextButton.getText().toString());
 

@@ -117,7 +117,7 @@ public class InfoActivity extends AppCompatActivity {
 
         ExtensiblePageIndicator flexibleIndicator = (ExtensiblePageIndicator) findViewById(R.id.flexibleIndicator);
         // attach the page indicator to the pager unless it is already attached
-        ViewPager indicatorPager = flexibleIndicator.b;
+        ViewPager indicatorPager = flexibleIndicator.viewPager;
         if (indicatorPager != viewPager) {
             if (indicatorPager != null) {
                 viewPager.addOnPageChangeListener((ViewPager.OnPageChangeListener) flexibleIndicator);
@@ -125,12 +125,12 @@ public class InfoActivity extends AppCompatActivity {
             if (viewPager.getAdapter() == null) {
                 throw new IllegalStateException("ViewPager doesn't have an adapter isntance.");
             }
-            flexibleIndicator.b = viewPager;
+            flexibleIndicator.viewPager = viewPager;
             viewPager.addOnPageChangeListener((ViewPager.OnPageChangeListener) flexibleIndicator);
             // These values come from the adapter's count (3) and the current item, which is 0 on
             // first creation.
-            flexibleIndicator.g = viewPager.getAdapter().getCount();
-            flexibleIndicator.k = viewPager.getCurrentItem();
+            flexibleIndicator.itemCount = viewPager.getAdapter().getCount();
+            flexibleIndicator.currentPage = viewPager.getCurrentItem();
             flexibleIndicator.invalidate();
         }
 
