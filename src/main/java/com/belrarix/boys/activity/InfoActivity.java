@@ -104,9 +104,9 @@ public class InfoActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         // btn_next has no field in the binding, so it is looked up here.
-        nextButton = (TextView) findViewById(R.id.btn_next);
+        nextButton = findViewById(R.id.btn_next);
 
-        viewPager = (ViewPager) findViewById(R.id.vpPager);
+        viewPager = findViewById(R.id.vpPager);
         sessionManager=new SessionManager(this);
 
 
@@ -115,18 +115,18 @@ public class InfoActivity extends AppCompatActivity {
         pagerAdapter = new InfoPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
 
-        ExtensiblePageIndicator flexibleIndicator = (ExtensiblePageIndicator) findViewById(R.id.flexibleIndicator);
+        ExtensiblePageIndicator flexibleIndicator = findViewById(R.id.flexibleIndicator);
         // attach the page indicator to the pager unless it is already attached
         ViewPager indicatorPager = flexibleIndicator.viewPager;
         if (indicatorPager != viewPager) {
             if (indicatorPager != null) {
-                viewPager.addOnPageChangeListener((ViewPager.OnPageChangeListener) flexibleIndicator);
+                viewPager.addOnPageChangeListener(flexibleIndicator);
             }
             if (viewPager.getAdapter() == null) {
                 throw new IllegalStateException("ViewPager doesn't have an adapter isntance.");
             }
             flexibleIndicator.viewPager = viewPager;
-            viewPager.addOnPageChangeListener((ViewPager.OnPageChangeListener) flexibleIndicator);
+            viewPager.addOnPageChangeListener(flexibleIndicator);
             // These values come from the adapter's count (3) and the current item, which is 0 on
             // first creation.
             flexibleIndicator.itemCount = viewPager.getAdapter().getCount();
@@ -192,8 +192,7 @@ public class InfoActivity extends AppCompatActivity {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            Fragment fragment = (Fragment) super.instantiateItem(container, position);
-            return fragment;
+            return super.instantiateItem(container, position);
         }
 
         @Override
