@@ -136,16 +136,16 @@ public class InfoActivity extends AppCompatActivity {
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                currentPage = i;
+            public void onPageSelected(int position) {
+                currentPage = position;
                 // Only page 2 hides Skip and shows "Finish", which matches Next ending the intro
                 // on that page.
-                switch (i) {
+                switch (position) {
                     case 0:
                         btnSkip.setVisibility(View.VISIBLE);
                         nextButton.setText("Next");
@@ -162,7 +162,7 @@ public class InfoActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
